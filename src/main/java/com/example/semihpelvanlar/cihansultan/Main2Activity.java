@@ -39,4 +39,10 @@ public class Main2Activity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        love.release();
+        super.onDestroy();
+    }
+
 }
