@@ -40,6 +40,18 @@ public class Main2Activity extends AppCompatActivity {
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        love.start();
+    }
+
+    @Override
+    protected void onPause() {
+        love.pause();
+        super.onPause();
+    }
+
+    @Override
     protected void onDestroy() {
         love.release();
         super.onDestroy();
