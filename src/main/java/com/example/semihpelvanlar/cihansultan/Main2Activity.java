@@ -21,8 +21,8 @@ public class Main2Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main2);
 
-        fadingTextView=(FadingTextView)findViewById(R.id.fading_text_view);
-        imageView=(ImageView)findViewById(R.id.imageView3);
+        fadingTextView=findViewById(R.id.fading_text_view);
+        imageView=findViewById(R.id.imageView3);
         // Stops creation with an AssertionError when activity_main2 has no imageView3, before any
         // background is set.
         if (imageView == null) {
